@@ -1,0 +1,5 @@
+package dev.quavetra.jacksoning.server;
+
+public enum GameTeam {
+    UN
+}
